@@ -22,7 +22,7 @@ import com.jalbenex.junjshs.databinding.ListItemMineComFuncBinding
  * must match the when branches exactly.
  */
 class MineComFuncAdapter() :
-    BaseAdapter<ListItemMineComFuncBinding, Pair<Int, String>>() {
+    BaseAdapter<Pair<Int, String>, ListItemMineComFuncBinding>() {
 
     /**
      * Fills the list from the login state at construction time. Call update() again after login or
@@ -150,7 +150,7 @@ class MineComFuncAdapter() :
         )
 
         // The two account rows are added only when logged in and always come last.
-        if (UserUtil.isLogin()){
+        if (UserUtil.isLogin){
             list.add(Pair(R.drawable.ic_mine_logout, "退出登录"))
             list.add(Pair(R.drawable.ic_mine_logoff, "注销帐号"))
         }
