@@ -1,8 +1,6 @@
 package com.jalbenex.junjshs.ui.splash
 
-import android.animation.ValueAnimator
 import android.content.Intent
-import androidx.core.animation.doOnEnd
 import com.moge.common.base.BaseActivity
 import com.moge.common.base.BaseViewModel
 import com.jalbenex.junjshs.databinding.ActivitySplashBinding
@@ -11,15 +9,24 @@ import com.jalbenex.junjshs.ui.main.MainAty
 class SplashAty : BaseActivity<ActivitySplashBinding, BaseViewModel>() {
 
     override fun initView() {
-        // The bar fills once, then the main screen takes over.
-        ValueAnimator.ofFloat(0f, binding.progressBar.max).apply {
-            duration = 1500
-            addUpdateListener { binding.progressBar.progress = it.animatedValue as Float }
-            doOnEnd {
+        fill()
+    }
+
+    /** Fills the bar a step at a time; once it is full, the main screen takes over. */
+    private fun fill() {
+        binding.progressBar.run {
+            progress += max / FILL_STEPS
+            if (progress < max) {
+                postDelayed(::fill, STEP_MILLIS)
+            } else {
                 startActivity(Intent(this@SplashAty, MainAty::class.java))
                 finish()
             }
-            start()
         }
+    }
+
+    private companion object {
+        const val FILL_STEPS = 50
+        const val STEP_MILLIS = 30L
     }
 }
