@@ -19,6 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +70,9 @@ class MineTest {
         assertEquals("游客", mine.binding.tvNickname.text.toString())
         assertEquals("ID：${UserUtil.userInfo!!.user!!.userId}", mine.binding.tvAccountID.text.toString())
         assertEquals(View.VISIBLE, mine.binding.llAccountBinding.visibility)
+        val user = UserUtil.userInfo
+        mine.binding.clLogin.performClick()
+        assertSame(user, UserUtil.userInfo)
         assertEquals(functions + listOf("退出登录", "注销帐号"), mine.rows().map { it.tvName.text.toString() })
         assertTrue(mine.rows()[5].bottomLine.isShown)
         assertFalse(mine.rows().last().bottomLine.isShown)
