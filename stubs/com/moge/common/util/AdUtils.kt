@@ -1,16 +1,15 @@
-// Stand-in for the maker's ad service: no ad is ever shown; an interstitial only counts its calls.
+// Stand-in for the maker's ad service: no ad is ever shown; an interstitial only logs its call.
 package com.moge.common.util
+
+import android.util.Log
 
 class AdUtils private constructor() {
 
     val insertAdManager = InsertAdManager()
 
     class InsertAdManager {
-        var showCount = 0
-            private set
-
         fun show() {
-            showCount++
+            Log.i("AdUtils", "interstitial requested; the stand-in shows none")
         }
     }
 

@@ -7,7 +7,6 @@ import com.jalbenex.junjshs.ui.main.MainVM
 import com.jalbenex.junjshs.ui.mine.MineFragment
 import com.jalbenex.junjshs.ui.second.SecondFragment
 import com.jalbenex.junjshs.vip.VipActivity
-import com.moge.common.util.AdUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,19 +34,19 @@ class MainAtyTest {
         assertFalse(main.binding.viewPager2.isUserInputEnabled)
         main.page<HomeFragment>()
 
-        val ads = AdUtils.getInstance().insertAdManager
-        val shown = ads.showCount
+        fun ads() = ShadowLog.getLogsForTag("AdUtils").size
+        val shown = ads()
         tabs.getTabAt(2)!!.select()
         idle()
         assertEquals(2, main.binding.viewPager2.currentItem)
-        assertEquals(shown + 1, ads.showCount)
+        assertEquals(shown + 1, ads())
         main.page<MineFragment>()
         tabs.getTabAt(2)!!.select()
-        assertEquals(shown + 1, ads.showCount)
+        assertEquals(shown + 1, ads())
         tabs.getTabAt(1)!!.select()
         idle()
         main.page<SecondFragment>()
-        assertEquals(shown + 2, ads.showCount)
+        assertEquals(shown + 2, ads())
     }
 
     @Test

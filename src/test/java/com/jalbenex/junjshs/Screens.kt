@@ -21,7 +21,6 @@ fun idle(millis: Long = 3000) = shadowOf(Looper.getMainLooper()).idleFor(Duratio
 /** Signed out, and the billing stand-in back to unpaid: the state the app starts in. */
 fun signedOut() {
     UserUtil.loginOut()
-    UserUtil.isVip = false
     VipPay.answerPaid = false
 }
 
