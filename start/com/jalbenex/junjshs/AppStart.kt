@@ -4,9 +4,6 @@ package com.jalbenex.junjshs
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,13 +28,6 @@ class AppStart {
             intent = shadowOf(app).nextStartedActivity
         }
         println("Screen: ${screen!!.javaClass.name}")
-        texts(screen.window.decorView).forEach { println("  $it") }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        screen.window.decorView.texts().filter { it.isNotBlank() }.forEach { println("  $it") }
     }
 }
