@@ -1,5 +1,5 @@
 // Stand-in for the maker's player: a framework VideoView that plays a path, pauses with its
-// lifecycle and is released when that ends.
+// lifecycle, plays on when that resumes and is released when that ends.
 package com.moge.thirdlibs.player
 
 import android.content.Context
@@ -12,6 +12,9 @@ import androidx.lifecycle.LifecycleOwner
 class CustomPlayerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), DefaultLifecycleObserver {
 
     private val videoView = VideoView(context)
+
+    /** Whether the video was playing when its screen paused. */
+    private var playOnResume = false
 
     init {
         addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -27,7 +30,14 @@ class CustomPlayerView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         videoView.start()
     }
 
-    override fun onPause(owner: LifecycleOwner) = videoView.pause()
+    override fun onPause(owner: LifecycleOwner) {
+        playOnResume = videoView.isPlaying
+        videoView.pause()
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        if (playOnResume) videoView.start()
+    }
 
     override fun onDestroy(owner: LifecycleOwner) = videoView.stopPlayback()
 }

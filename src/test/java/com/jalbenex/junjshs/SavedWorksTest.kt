@@ -89,20 +89,25 @@ class SavedWorksTest {
         assertEquals("a.png", intent.getStringExtra(ImageDetailActivity.EXTRA_NAME))
     }
 
-    private fun detail(type: Class<out android.app.Activity>, vararg extras: Pair<String, String>) =
-        Robolectric.buildActivity(type, Intent().apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+    private fun <A : android.app.Activity> detail(type: Class<A>, vararg extras: Pair<String, String>) =
+        Robolectric.buildActivity(type, Intent().apply { extras.forEach { putExtra(it.first, it.second) } }).setup()
 
     @Test
     fun videoDetailTitlesAndPlaysTheUriAndShowsNothingWithoutOne() {
         val uri = "file:///data/movies/clip.mp4"
-        val shown = detail(VideoDetailActivity::class.java,
-            VideoDetailActivity.EXTRA_URI to uri, VideoDetailActivity.EXTRA_NAME to "clip.mp4") as VideoDetailActivity
+        val screen = detail(VideoDetailActivity::class.java,
+            VideoDetailActivity.EXTRA_URI to uri, VideoDetailActivity.EXTRA_NAME to "clip.mp4")
+        val shown = screen.get()
         assertEquals("clip.mp4", shown.binding.titleBar.texts().last())
         val player = shadowOf(shown.binding.playerView.getChildAt(0) as VideoView)
         assertEquals(uri, player.videoPath)
         assertEquals(ShadowVideoView.START, player.currentVideoState)
+        screen.pause()
+        assertEquals(ShadowVideoView.PAUSE, player.currentVideoState)
+        screen.resume()
+        assertEquals(ShadowVideoView.START, player.currentVideoState)
 
-        val empty = detail(VideoDetailActivity::class.java) as VideoDetailActivity
+        val empty = detail(VideoDetailActivity::class.java).get()
         assertEquals("", empty.binding.titleBar.texts().last())
         assertNull(shadowOf(empty.binding.playerView.getChildAt(0) as VideoView).videoPath)
     }
@@ -110,11 +115,11 @@ class SavedWorksTest {
     @Test
     fun imageDetailTitlesAndLoadsTheUriAndShowsNothingWithoutOne() {
         val shown = detail(ImageDetailActivity::class.java,
-            ImageDetailActivity.EXTRA_URI to "file:///data/pictures/a.png", ImageDetailActivity.EXTRA_NAME to "a.png") as ImageDetailActivity
+            ImageDetailActivity.EXTRA_URI to "file:///data/pictures/a.png", ImageDetailActivity.EXTRA_NAME to "a.png").get()
         assertEquals("a.png", shown.binding.titleBar.texts().last())
         assertNotNull(shown.binding.ivImage.getTag(GlideR.id.glide_custom_view_target_tag))
 
-        val empty = detail(ImageDetailActivity::class.java) as ImageDetailActivity
+        val empty = detail(ImageDetailActivity::class.java).get()
         assertEquals("", empty.binding.titleBar.texts().last())
         assertNull(empty.binding.ivImage.getTag(GlideR.id.glide_custom_view_target_tag))
     }
