@@ -88,7 +88,7 @@ public final class ActivityAboutBinding implements ViewBinding {
         // resource name goes into the exception, so later missing views are not reported.
         missingId: {
             id = R.id.img_logo;
-            ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
             if (imgLogo == null) {
                 break missingId;
             }
@@ -96,31 +96,31 @@ public final class ActivityAboutBinding implements ViewBinding {
             id = R.id.layout_title;
             // This cast throws ClassCastException if the view with this id is not a TitleBar, and
             // the same holds for each typed cast in this block.
-            TitleBar layoutTitle = (TitleBar) ViewBindings.findChildViewById(rootView, id);
+            TitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_app_name;
-            TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
             if (tvAppName == null) {
                 break missingId;
             }
 
             id = R.id.tv_app_version_name;
-            TextView tvAppVersionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAppVersionName = ViewBindings.findChildViewById(rootView, id);
             if (tvAppVersionName == null) {
                 break missingId;
             }
 
             id = R.id.tv_company_name;
-            TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.tvLxwm;
-            TextView tvLxwm = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLxwm = ViewBindings.findChildViewById(rootView, id);
             if (tvLxwm == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class ActivityImageDetailBinding implements ViewBinding {
         // ivImage is checked before titleBar, so if both are missing the exception names ivImage.
         missingId: {
             id = R.id.ivImage;
-            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+            TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -76,13 +76,13 @@ public final class ActivityMainBinding implements ViewBinding {
         // tabLayout is looked up first, so with both children missing the error names tabLayout.
         missingId: {
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewPager2;
-            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
             if (viewPager2 == null) {
                 break missingId;
             }

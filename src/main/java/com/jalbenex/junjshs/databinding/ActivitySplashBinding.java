@@ -66,7 +66,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         // missing one.
         missingId: {
             id = R.id.layout_bottom;
-            LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
@@ -75,7 +75,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             // The view with this id must be a RoundCornerProgressBar, or the cast throws
             // ClassCastException.
             RoundCornerProgressBar progressBar =
-                    (RoundCornerProgressBar) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

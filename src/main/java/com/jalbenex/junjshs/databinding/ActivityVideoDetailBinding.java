@@ -66,13 +66,13 @@ public final class ActivityVideoDetailBinding implements ViewBinding {
         // playerView is checked first, so with both views missing the exception names playerView.
         missingId: {
             id = R.id.playerView;
-            CustomPlayerView playerView = (CustomPlayerView) ViewBindings.findChildViewById(rootView, id);
+            CustomPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            TitleBarView titleBar = (TitleBarView) ViewBindings.findChildViewById(rootView, id);
+            TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
