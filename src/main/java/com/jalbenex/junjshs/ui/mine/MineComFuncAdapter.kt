@@ -65,18 +65,12 @@ class MineComFuncAdapter() :
                     "应用设置" -> {
                         // Only an AppCompatActivity context can start these screens. Any other
                         // context makes the tap do nothing.
-                        context.let {
-                            if (it is AppCompatActivity) it
-                            else null
-                        }?.let { activity -> activity.startActivity(Intent(activity, AppSetAty::class.java)) }
+                        (context as? AppCompatActivity)?.let { activity -> activity.startActivity(Intent(activity, AppSetAty::class.java)) }
 
                     }
 
                     "隐私政策" -> {
-                        context.let {
-                            if (it is AppCompatActivity) it
-                            else null
-                        }?.let { activity ->
+                        (context as? AppCompatActivity)?.let { activity ->
                             activity.startActivity(Intent(activity, WebAty::class.java).apply {
                                 // The page address and title go in as the "url" and "title"
                                 // extras.
@@ -91,10 +85,7 @@ class MineComFuncAdapter() :
                     }
 
                     "用户协议" -> {
-                        context.let {
-                            if (it is AppCompatActivity) it
-                            else null
-                        }?.let { activity ->
+                        (context as? AppCompatActivity)?.let { activity ->
                             activity.startActivity(Intent(activity, WebAty::class.java).apply {
                                 putExtras(
                                     bundleOf(
@@ -107,17 +98,11 @@ class MineComFuncAdapter() :
                     }
 
                     "意见反馈" -> {
-                        context.let {
-                            if (it is AppCompatActivity) it
-                            else null
-                        }?.let { activity -> activity.startActivity(Intent(activity, FeedBackAty::class.java)) }
+                        (context as? AppCompatActivity)?.let { activity -> activity.startActivity(Intent(activity, FeedBackAty::class.java)) }
                     }
 
                     "关于我们" -> {
-                        context.let {
-                            if (it is AppCompatActivity) it
-                            else null
-                        }?.let { activity -> activity.startActivity(Intent(activity, AboutAty::class.java)) }
+                        (context as? AppCompatActivity)?.let { activity -> activity.startActivity(Intent(activity, AboutAty::class.java)) }
                     }
 
                     "退出登录" -> PublicTextDialog(context,"提示","是否确认退出当前用户"){
