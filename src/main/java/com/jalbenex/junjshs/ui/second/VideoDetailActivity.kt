@@ -12,12 +12,12 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding, BaseViewMod
 
     override fun initView() {
         // Without a uri extra nothing is shown or played.
-        val imagePath = intent.getStringExtra(EXTRA_URI) ?: return
+        val videoPath = intent.getStringExtra(EXTRA_URI) ?: return
         // A missing name gives an empty title.
         val fileName = intent.getStringExtra(EXTRA_NAME) ?: ""
         binding.titleBar.setTitleText(fileName)
         // The player is bound to this activity's lifecycle before playback starts.
-        binding.playerView.bindLifecycle(this).play(imagePath)
+        binding.playerView.bindLifecycle(this).play(videoPath)
     }
 
 
