@@ -2,6 +2,7 @@ package com.jalbenex.junjshs.ui.mine
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.moge.common.base.BaseFragment
 import com.moge.common.ext.bindLinearManagerAdapter
 import com.moge.common.ext.observeEvent
@@ -20,7 +21,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineVM>() {
 
 
     override fun initView() {
-        binding.rvComFunc.bindLinearManagerAdapter(1, mineAdapter)
+        binding.rvComFunc.bindLinearManagerAdapter(RecyclerView.VERTICAL, mineAdapter)
     }
 
     override fun initData() {

@@ -1,6 +1,7 @@
 package com.jalbenex.junjshs.ui.second
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.moge.common.base.BaseFragment
 import com.moge.common.base.BaseViewModel
 import com.moge.common.ext.bindLinearManagerAdapter
@@ -15,7 +16,7 @@ class ImageListFragment : BaseFragment<FragmentImageListBinding, BaseViewModel>(
     private val adapter = ImageAdapter()
 
     override fun initView() {
-        binding.rvList.bindLinearManagerAdapter(1, adapter)
+        binding.rvList.bindLinearManagerAdapter(RecyclerView.VERTICAL, adapter)
         adapter.setEmptyViewEnable(true)
         // The adapter shows this view whenever the submitted list is empty.
         adapter.setEmptyView(LayoutEmptyFileBinding.inflate(layoutInflater).root)
@@ -38,8 +39,7 @@ class ImageListFragment : BaseFragment<FragmentImageListBinding, BaseViewModel>(
             item ?: return@setOnItemClickListener
             // The detail screen is started from whichever activity is on top; with none, the click
             // does nothing.
-            val currentActivity = ActivityManager.getInstance().getTopActivity()
-            currentActivity?.let {
+            ActivityManager.getInstance().getTopActivity()?.let {
                 val intent = Intent(it, ImageDetailActivity::class.java)
                 intent.putExtra(ImageDetailActivity.EXTRA_URI, item.localUri)
                 intent.putExtra(ImageDetailActivity.EXTRA_NAME, item.fileName)
