@@ -3,14 +3,11 @@
 package com.jalbenex.junjshs
 
 import android.app.Activity
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -24,8 +21,8 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             screen = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            intent = shadowOf(app).nextStartedActivity
+            idle(10_000)
+            intent = nextStarted()
         }
         println("Screen: ${screen!!.javaClass.name}")
         screen.window.decorView.texts().filter { it.isNotBlank() }.forEach { println("  $it") }
