@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class LifecycleVpAdapter(
+open class LifecycleVpAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
     private val fragments: List<Fragment>,
@@ -18,9 +18,6 @@ class LifecycleVpAdapter(
     override fun createFragment(position: Int): Fragment = fragments[position]
 }
 
-class VpAdapter(activity: FragmentActivity, private val fragments: List<Fragment>) : FragmentStateAdapter(activity) {
-
-    override fun getItemCount(): Int = fragments.size
-
-    override fun createFragment(position: Int): Fragment = fragments[position]
-}
+/** The same pages, kept by the activity's fragment manager and lifecycle. */
+class VpAdapter(activity: FragmentActivity, fragments: List<Fragment>) :
+    LifecycleVpAdapter(activity.supportFragmentManager, activity.lifecycle, fragments)
